@@ -21,7 +21,7 @@ public class MidiPlayerTest {
     public void setUp() throws Exception {
         TheMIDletTest.startGame();
         music = TheMIDlet.mainCanvas.music;
-        TheMIDletTest.waitFor(() -> music.player != null);
+        TheMIDletTest.waitFor(() -> music.player != null && music.player.getState() == Player.STARTED);
     }
 
     @After

@@ -74,7 +74,6 @@ public class TheMIDletTest {
 
     @Test
     public void rightSoftKeyEndsTheMIDlet() {
-        releaseMusic();
         TheMIDlet.mainCanvas.keyPressed(MainCanvas.KEY_RIGHT_SOFT);
         assertNull(TheMIDlet.instance);
     }
