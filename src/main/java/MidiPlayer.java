@@ -40,8 +40,8 @@ public class MidiPlayer implements PlayerListener {
     }
     
     public void loadTrack(int track, boolean loop) {
-        // if given music track is not already loaded, load it now
-        if (currentTrack != track) {
+        // if given music track is not already loaded with this looping, load it now
+        if (currentTrack != track || this.loop != loop) {
         	release(); // release the current track
             currentTrack = track; // pick new track
             // Track 3 maps to the resource "/3.mid".
@@ -68,6 +68,7 @@ public class MidiPlayer implements PlayerListener {
                 
             } catch (Exception e) {
             	e.printStackTrace();
+            	currentTrack = -1; // nothing loaded, so the next call tries the track again
             }
         }
     }
@@ -103,7 +104,6 @@ public class MidiPlayer implements PlayerListener {
     		// load player
     		loadTrack(track, loop);
     		
-    		currentTrack = track;   // the currently playing track
     		this.loop = loop;       // loop the music or not
     		                       
     		play();                  // and play it

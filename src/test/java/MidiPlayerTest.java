@@ -2,7 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 
 import javax.microedition.media.Player;
 import javax.microedition.media.PlayerListener;
@@ -47,9 +49,19 @@ public class MidiPlayerTest {
     }
 
     @Test
-    public void missingTrackLeavesNoPlayer() {
-        music.playTrack(9, true);
+    public void missingTrackLeavesNoPlayerAndLoadsOnceItIsThere() throws Exception {
+        music.playTrack(8, true);
         assertNull(music.player);
+
+        File shipped = new File(MidiPlayerTest.class.getResource("/0.mid").toURI());
+        File eight = new File(shipped.getParentFile(), "8.mid");
+        Files.copy(shipped.toPath(), eight.toPath());
+        try {
+            music.playTrack(8, true);
+            assertEquals(Player.STARTED, music.player.getState());
+        } finally {
+            eight.delete();
+        }
     }
 
     @Test
@@ -76,7 +88,7 @@ public class MidiPlayerTest {
     }
 
     @Test
-    public void endOfMediaRestartsOnlyWhenLooping() throws Exception {
+    public void endOfMediaRestartsOnlyWhenLooping() {
         final int[] starts = new int[1];
         Player counting = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(),
                 new Class[] {Player.class}, (proxy, method, args) -> {
@@ -85,16 +97,18 @@ public class MidiPlayerTest {
                     }
                     return null;
                 });
-        MidiPlayer looping = new MidiPlayer();
-        looping.playTrack(9, true);
-        looping.player = counting;
-        looping.playerUpdate(counting, PlayerListener.END_OF_MEDIA, null);
+        // the shown canvas plays its track looping
+        Player real = music.player;
+        music.player = counting;
+        music.playerUpdate(counting, PlayerListener.END_OF_MEDIA, null);
+        music.player = real;
         assertEquals(1, starts[0]);
 
-        MidiPlayer once = new MidiPlayer();
-        once.playTrack(9, false);
-        once.player = counting;
-        once.playerUpdate(counting, PlayerListener.END_OF_MEDIA, null);
+        music.playTrack(0, false);
+        real = music.player;
+        music.player = counting;
+        music.playerUpdate(counting, PlayerListener.END_OF_MEDIA, null);
+        music.player = real;
         assertEquals(1, starts[0]);
     }
 }
