@@ -45,7 +45,7 @@ public class MidiPlayer implements PlayerListener {
         	release(); // release the current track
             currentTrack = track; // pick new track
             // Track 3 maps to the resource "/3.mid".
-            String filename = "/" + String.valueOf(currentTrack) + ".mid";
+            String filename = "/" + currentTrack + ".mid";
             try {
                 InputStream in = MainCanvas.getResourceStream(getClass(), filename);
                                 
